@@ -1,0 +1,37 @@
+package net.mcreator.wolfysextraexpansion.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+public class AluminiumOreFeature extends class_3122 {
+	/**
+	 * Holds one dimension key, so only that dimension passes the check below; GENERATE_BIOMES
+	 * accepts every biome.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public AluminiumOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		// Any other dimension returns false and places nothing; otherwise the parent placement
+		// runs unchanged.
+		if (!this.generate_dimensions.contains(world.method_8410().method_27983())) {
+			return false;
+		} else {
+			return super.method_13151(context);
+		}
+	}
+}

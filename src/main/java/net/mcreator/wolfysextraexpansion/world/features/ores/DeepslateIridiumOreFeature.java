@@ -1,0 +1,64 @@
+package net.mcreator.wolfysextraexpansion.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wolfysextraexpansion.init.WolfysExtraExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class DeepslateIridiumOreFeature extends OreFeature {
+	public static DeepslateIridiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Each call replaces all three static fields, and the ids must stay equal to
+		// deepslate_iridium_ore.
+		FEATURE = new DeepslateIridiumOreFeature();
+		// One target state with vein size 8, matching deepslate_experience_ore.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfys_extra_expansion:deepslate_iridium_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), WolfysExtraExpansionModBlocks.DEEPSLATE_IRIDIUM_ORE.get().m_49966_())), 8));
+		// The anchors -50 and 0 give the deepest and widest band shown. The 4 attempts per chunk
+		// are spread over 50 heights, so a given height gets fewer veins than in the 20-high
+		// experience band.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wolfys_extra_expansion:deepslate_iridium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Immutable. Further dimensions must be added here, each listed once.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateIridiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A false return places nothing, and OreFeature is called only for a listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

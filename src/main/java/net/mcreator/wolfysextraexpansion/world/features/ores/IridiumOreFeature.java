@@ -1,0 +1,80 @@
+package net.mcreator.wolfysextraexpansion.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wolfysextraexpansion.init.WolfysExtraExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for iridium ore that generates only in the dimensions listed in generate_dimensions.
+ */
+public class IridiumOreFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs, so read them only after it has been
+	 * called.
+	 */
+	public static IridiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three static fields with it and its new
+	 * holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new IridiumOreFeature();
+		// Vein size 6. Every one of the four exact-state match tests yields IRIDIUM_ORE, so
+		// reordering them does not change the result.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfys_extra_expansion:iridium_ore", FEATURE, new OreConfiguration(List
+				.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WolfysExtraExpansionModBlocks.IRIDIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), WolfysExtraExpansionModBlocks.IRIDIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), WolfysExtraExpansionModBlocks.IRIDIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), WolfysExtraExpansionModBlocks.IRIDIUM_ORE.get().m_49966_())),
+				6));
+		// Only 2 attempts per chunk in the narrow band from height 0 to 10 (11 levels), then
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wolfys_extra_expansion:iridium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only Level.f_46428_ is listed, so every other dimension is rejected in m_142674_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public IridiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before OreFeature runs, even though placement
+		// already passed the biome filter.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

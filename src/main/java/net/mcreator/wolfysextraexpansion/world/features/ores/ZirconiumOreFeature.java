@@ -1,0 +1,66 @@
+package net.mcreator.wolfysextraexpansion.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wolfysextraexpansion.init.WolfysExtraExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ZirconiumOreFeature extends OreFeature {
+	/**
+	 * These holders stay null until feature() runs, so nothing may read them earlier.
+	 */
+	public static ZirconiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ZirconiumOreFeature();
+		// FEATURE is assigned first because this configuration is built around that instance; 6 is
+		// the vein size of the OreConfiguration.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfys_extra_expansion:zirconium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), WolfysExtraExpansionModBlocks.ZIRCONIUM_ORE.get().m_49966_())), 6));
+		PLACED_FEATURE = PlacementUtils.m_206509_("wolfys_extra_expansion:zirconium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds a single dimension key; placement is limited to the dimensions listed here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public ZirconiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returning false places nothing; when the check passes, the ore logic of OreFeature runs
+	 * unchanged.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This check runs for every placement attempt, after the placement modifiers.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
