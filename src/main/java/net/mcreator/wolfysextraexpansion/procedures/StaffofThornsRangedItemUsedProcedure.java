@@ -1,0 +1,4 @@
+package net.mcreator.wolfysextraexpansion.procedures;
+
+public class StaffofThornsRangedItemUsedProcedure {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1, not the game: only what the mod, its launcher and its tests call.
+package net.minecraft;
+
+/** SwimGoal. */
+public class class_1347 extends class_1352 {
+	public class_1347(class_1308 mob) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the game: only what the mod, its launcher and its tests call.
+package net.minecraft;
+
+/** SoundEvent. */
+public record class_3414(class_2960 id) {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1, not the game: only what the mod, its launcher and its tests call.
+package net.minecraft;
+
+/** EntityModel. */
+public abstract class class_583<T extends class_1297> extends class_3879 {
+	public abstract void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch);
+}
