@@ -1,23 +1,19 @@
 // Stand-in of Minecraft 1.20.1, not the game: only what the mod, its launcher and its tests call.
 package net.minecraft;
 
-/** TexturedModelData: a model tree and its texture size, baked into parts. */
+/** TexturedModelData: a model tree, baked into parts; the stand-in draws nothing, so the texture size is not kept. */
 public class class_5607 {
 	private final class_5609 data;
-	private final int width;
-	private final int height;
 
-	private class_5607(class_5609 data, int width, int height) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	public class_630 method_32109() {
-		return data.method_32111().method_32112(width, height);
+		return data.method_32111().method_32112();
 	}
 }

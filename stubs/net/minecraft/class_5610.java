@@ -14,9 +14,9 @@ public class class_5610 {
 		return child;
 	}
 
-	public class_630 method_32112(int textureWidth, int textureHeight) {
+	public class_630 method_32112() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.method_32112()));
 		return new class_630(parts);
 	}
 }
