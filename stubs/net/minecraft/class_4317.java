@@ -10,8 +10,8 @@ public class class_4317 {
 	 * Runs the loaded mixins' HEAD injections first. The game's durability sum is not rebuilt: a repair
 	 * gives one stack of the item in the first occupied slot, when that item is damageable.
 	 */
-	public class_1799 assemble(class_8566 grid, class_5455 registries) {
-		CallbackInfoReturnable<class_1799> callback = MixinHost.head(class_4317.class, "assemble", grid, registries);
+	public class_1799 method_8116(class_8566 grid, class_5455 registries) {
+		CallbackInfoReturnable<class_1799> callback = MixinHost.head(class_4317.class, "method_8116", grid, registries);
 		if (callback.isCancelled()) {
 			return callback.getReturnValue();
 		}

@@ -31,7 +31,7 @@ class SmithingHammerTest {
 				return slots[slot] == null ? class_1799.field_8037 : new class_1799(slots[slot]);
 			}
 		};
-		return new class_4317().assemble(grid, null);
+		return new class_4317().method_8116(grid, null);
 	}
 
 	@Test

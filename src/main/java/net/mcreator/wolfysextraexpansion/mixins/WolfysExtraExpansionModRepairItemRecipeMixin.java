@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class WolfysExtraExpansionModRepairItemRecipeMixin {
 	// Smithing hammers yield an empty result instead of being combined by the repair recipe
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> callback) {
 		// Collects the non-empty stacks in slot order, so index 0 is the first occupied slot.
 		var items = Lists.<class_1799>newArrayList();
