@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1, not the game: only what the mod, its launcher and its tests call.
 package net.minecraft;
 
-/** EntityRenderer: keeps its shadow radius. */
+/** EntityRenderer. */
 public abstract class class_897<T extends class_1297> {
-	protected float field_4673;
-
 	protected class_897(class_5617.class_5618 context) {
 	}
 
