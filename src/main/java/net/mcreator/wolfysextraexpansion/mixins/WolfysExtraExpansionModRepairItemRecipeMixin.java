@@ -26,13 +26,12 @@ public abstract class WolfysExtraExpansionModRepairItemRecipeMixin {
 				items.add(itemStack);
 			}
 		}
-		class_1799 itemstack0;
 		// Only that first stack is tested; a hammer in a later slot lets the target method run as
 		// usual. Setting the return value cancels it, since the injection is cancellable.
-		if ((itemstack0 = items.get(0)).method_31574(WolfysExtraExpansionModItems.IRON_SMITHING_HAMMER)) {
+		if (items.get(0).method_31574(WolfysExtraExpansionModItems.IRON_SMITHING_HAMMER)) {
 			callback.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack0 = items.get(0)).method_31574(WolfysExtraExpansionModItems.DIAMOND_SMITHING_HAMMER)) {
+		if (items.get(0).method_31574(WolfysExtraExpansionModItems.DIAMOND_SMITHING_HAMMER)) {
 			callback.setReturnValue(class_1799.field_8037);
 		}
 	}
