@@ -43,7 +43,7 @@ public class SnakeEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// The reach value is this mob's method_17681 squared plus the target's unsquared.
 				// For example, 2 and 1 give 2 * 2 + 1 = 5.
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -59,19 +59,18 @@ public class SnakeEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		// Ambient, hurt and death all reuse silverfish sound ids, looked up by id in the registry
-		// and cast.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
+		// Ambient, hurt and death all reuse silverfish sound ids, looked up by id in the registry.
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.death"));
 	}
 
 	public static void init() {
